@@ -95,7 +95,7 @@ public class MusicList extends Native {
                     selected_song = String.valueOf(i);
                     if (AudioPlayBackService.mPlayer.isPlaying()) {
                         AudioPlayBackService.mPlayer.reset();
-                        AudioPlayBackService.mPlayer.start();
+                        AudioPlayBackService.mPlayer.release();
                     }
                     startActivity(new Intent(MusicList.this, MainActivity.class));
 

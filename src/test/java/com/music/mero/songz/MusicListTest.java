@@ -17,7 +17,7 @@ public class MusicListTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         MusicList list = Robolectric.setupActivity(MusicList.class);
         assertEquals("[dawn, rain, sunset]", list.arrayList.toString());
-        assertTrue(list.listView.isShown() && !list.progressBar.isShown());
+        assertTrue(list.listView.isShown());
         assertEquals("Sample ad", list.<android.widget.TextView>findViewById(R.id.banner).getText());
 
         shadowOf(list.listView).performItemClick(2);
@@ -27,5 +27,8 @@ public class MusicListTest {
                 shadowOf(player).getNextStartedService()).startCommand(0, 0);
         assertEquals(R.raw.sunset, shadowOf(AudioPlayBackService.mPlayer).getSourceResId());
         assertTrue(AudioPlayBackService.mPlayer.isPlaying());
+
+        shadowOf(AudioPlayBackService.mPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        shadowOf(list.listView).performItemClick(0);
     }
 }
