@@ -31,8 +31,8 @@ public class MusicList extends Native {
         setContentView(R.layout.activity_music_list);
         loadInters();
 
-        listView = (ListView) findViewById(R.id.listview1);
-        progressBar = (ProgressBar) findViewById(R.id.progress1);
+        listView = findViewById(R.id.listview1);
+        progressBar = findViewById(R.id.progress1);
         arrayList = new ArrayList<>();
 
         // Every bundled raw resource is listed as a song
